@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
+   private Map<Object, Object> properties;
 
    public Object apply0() throws Throwable {
       return this.applyN(new Object[0]);
@@ -31,6 +31,10 @@ public abstract class Procedure {
    public abstract Object applyN(Object[] args) throws Throwable;
 
    public void setProperty(Object key, Object value) {
+      // Made on first use: getNamedPart makes a procedure for every property call.
+      if (this.properties == null) {
+         this.properties = new HashMap<>();
+      }
       this.properties.put(key, value);
    }
 }
