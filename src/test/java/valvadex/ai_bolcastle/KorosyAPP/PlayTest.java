@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.math.IntNum;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class PlayTest extends ScreenTestBase {
    @Test
@@ -95,5 +96,22 @@ public class PlayTest extends ScreenTestBase {
          assertEquals("paddle width at score " + score, band[2], this.screen.Paddle.Width());
          assertEquals(score % 2 == 1 ? 90 : 270, ball.Heading(), 0);
       }
+   }
+
+   @Test
+   public void aClosedScreensBallStopsAndLeavesTheNextGameAlone() {
+      Ball oldBall = this.screen.Ball1;
+      oldBall.MoveTo(10, this.screen.Canvas1.Height() - oldBall.Height() - 1);
+      oldBall.Heading(300);
+      this.controller.pause().stop().destroy();
+      PONG next = Robolectric.buildActivity(PONG.class).setup().get();
+      runFor(50);
+      assertEquals("  Pontok", text(next.Pontok));
+      double x = next.Ball1.X();
+      runFor(10);
+      assertEquals(x + 7 * Math.cos(Math.toRadians(30)), next.Ball1.X(), 1e-9);
+      double stoppedAt = oldBall.X();
+      runFor(100);
+      assertEquals(stoppedAt, oldBall.X(), 0);
    }
 }

@@ -17,17 +17,20 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Opens PONG as Android starts it, with its first layout done and Initialize run.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
+   protected ActivityController<PONG> controller;
    protected PONG screen;
 
    @Before
    public void openScreen() {
-      this.screen = Robolectric.buildActivity(PONG.class).setup().get();
+      this.controller = Robolectric.buildActivity(PONG.class).setup();
+      this.screen = this.controller.get();
       shadowOf(Looper.getMainLooper()).idle();
    }
 

@@ -1,11 +1,12 @@
 // Stand-in for the App Inventor component runtime: a round sprite that moves by itself. While
-// Enabled it moves Speed pixels along Heading (degrees, 0 right, 90 up) every Interval ms on
-// the main looper. At a canvas edge it is put back inside and fires EdgeReached(edge): 1 north,
-// 2 north-east, 3 east, 4 south-east, -1 south, -2 south-west, -3 west, -4 north-west. When it
-// starts to overlap another sprite it fires CollidedWith(other) once. Its colour is kept, not
-// drawn.
+// Enabled, until its screen is destroyed, it moves Speed pixels along Heading (degrees, 0
+// right, 90 up) every Interval ms on the main looper. At a canvas edge it is put back inside
+// and fires EdgeReached(edge): 1 north, 2 north-east, 3 east, 4 south-east, -1 south, -2
+// south-west, -3 west, -4 north-west. When it starts to overlap another sprite it fires
+// CollidedWith(other) once. Its colour is kept, not drawn.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -108,7 +109,8 @@ public class Ball extends Sprite {
 
    private void schedule() {
       this.handler.removeCallbacks(this.step);
-      if (this.initialized && this.enabled) {
+      // The ball stops for good once its screen is destroyed.
+      if (this.initialized && this.enabled && !((Activity) this.canvas.getView().getContext()).isDestroyed()) {
          this.handler.postDelayed(this.step, this.interval);
       }
    }

@@ -24,6 +24,10 @@ public class EventDispatcher {
       REGISTRATIONS.remove(new Registration(delegate, componentName, eventName));
    }
 
+   public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+      REGISTRATIONS.removeIf(registration -> registration.delegate == delegate);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

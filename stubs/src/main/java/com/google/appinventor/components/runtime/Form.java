@@ -37,6 +37,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.layout.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
    }
 
+   /**
+    * A closed screen takes no more events, so nothing of it left running can steer the next one.
+    */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    public abstract void $define();
 
    @Override
