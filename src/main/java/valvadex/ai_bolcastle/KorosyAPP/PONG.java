@@ -641,9 +641,8 @@ public class PONG extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit165, 8194);
       // This thunk supplies the value that $define binds to *the-null-value* after all other
       // globals.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime800160207095733213.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime800160207095733213.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 18, null, 4097);
@@ -931,9 +930,7 @@ public class PONG extends Form implements Runnable {
     * Gives back the default when the environment is null or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Falls back to the default when the environment is missing or the name is unbound.
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1047,9 +1044,8 @@ public class PONG extends Form implements Runnable {
          // name "PONG" as their parent and are found through this binding.
          PONG = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1068,9 +1064,8 @@ public class PONG extends Form implements Runnable {
             this.addToGlobalVars(Lit2, lambda$Fn1);
             // The reverse restores the order in which run() added the globals. Each thunk is
             // called with no arguments, and its result becomes the bound value.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varValPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varValPair.getCdr()) {
                try {
                   varValPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1112,7 +1107,6 @@ public class PONG extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1144,9 +1138,7 @@ public class PONG extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initPair.getCar());
                // A descriptor whose init thunk is FALSE skips property setup.
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1161,10 +1153,7 @@ public class PONG extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object componentInfo = initializePair.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
-               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
             }
             return;
          } catch (YailRuntimeError exception) {
@@ -1180,11 +1169,8 @@ public class PONG extends Form implements Runnable {
     * ab. An argument that is not a Symbol throws WrongType.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList reversedNames = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -1206,7 +1192,7 @@ public class PONG extends Form implements Runnable {
          reversedNames = Pair.make(misc.symbol$To$String(symbol), reversedNames);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedNames));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedNames));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
